@@ -1,0 +1,42 @@
+package net.mcreator.thebloodysurvival.entity;
+
+import net.mcreator.thebloodysurvival.init.TheBloodySurvivalModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class TheVarnokEntity extends Monster {
+	public TheVarnokEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheBloodySurvivalModEntities.THE_VARNOK.get(), world);
+	}
+
+	public TheVarnokEntity(EntityType<TheVarnokEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(TheBloodySurvivalModEntities.THE_VARNOK.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		return builder;
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.20.1's SpawnPlacements: keeps each type's placement and spawn rule, once.
+package net.minecraft.world.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public class SpawnPlacements {
+	private static final Map<EntityType<?>, Data> DATA = new HashMap<>();
+
+	public static <T extends Entity> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
+		if (DATA.putIfAbsent(type, new Data(placement, heightmap, predicate)) != null)
+			throw new IllegalStateException("Duplicate spawn placement for " + type);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
+		Data data = DATA.get(type);
+		return data == null || ((SpawnPredicate<T>) data.predicate()).test(type, level, spawnType, pos, random);
+	}
+
+	private record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
+	}
+
+	public enum Type {
+		ON_GROUND
+	}
+
+	@FunctionalInterface
+	public interface SpawnPredicate<T extends Entity> {
+		boolean test(EntityType<T> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random);
+	}
+}

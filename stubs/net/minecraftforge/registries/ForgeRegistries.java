@@ -1,0 +1,10 @@
+// Stand-in for Forge 47's ForgeRegistries: the registries the mod adds to.
+package net.minecraftforge.registries;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.inventory.MenuType;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>();
+	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = new IForgeRegistry<>();
+}
