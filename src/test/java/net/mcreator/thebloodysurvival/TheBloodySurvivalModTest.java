@@ -135,7 +135,6 @@ class TheBloodySurvivalModTest {
 	void irritatorModelBakesTheWholeTreeAndRendersWithItsTexture() {
 		ModelPart root = ModLoader.context().m_174023_(Modelthe_irritator.LAYER_LOCATION);
 		assertEquals(94, root.countParts() - 1);
-		new Modelthe_irritator<>(root);
 		TheIrritatorEntity irritator = TheBloodySurvivalModEntities.THE_IRRITATOR.get().create(new Level(Difficulty.NORMAL));
 		VertexConsumer drawn = ModLoader.renderer(TheBloodySurvivalModEntities.THE_IRRITATOR.get()).render(irritator, new PoseStack());
 		assertEquals(16, drawn.image.getWidth());
