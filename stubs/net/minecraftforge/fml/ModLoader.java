@@ -2,6 +2,7 @@
 // mod event bus, registers that bus's subscribers for the side loaded, and fires the loading events in order.
 package net.minecraftforge.fml;
 
+import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -50,7 +51,10 @@ public final class ModLoader {
 		URL toml = classLoader.getResource("META-INF/mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the classpath");
-		Set<String> ids = modIds(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+		Set<String> ids;
+		try (InputStream in = toml.openStream()) {
+			ids = modIds(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+		}
 		Path root = Path.of(toml.toURI()).getParent().getParent();
 		List<String> names;
 		try (Stream<Path> files = Files.walk(root)) {

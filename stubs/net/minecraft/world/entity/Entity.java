@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Entity: its type, its level and the packet that adds it on a client.
+// Stand-in for Minecraft 1.20.1's Entity: its type and the packet that adds it on a client.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.protocol.Packet;
@@ -7,11 +7,9 @@ import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	private final EntityType<?> type;
-	public final Level level;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
-		this.level = level;
 	}
 
 	public EntityType<?> getType() {

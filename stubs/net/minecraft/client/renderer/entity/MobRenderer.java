@@ -22,11 +22,6 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 	}
 
 	@Override
-	public M getModel() {
-		return model;
-	}
-
-	@Override
 	public VertexConsumer render(T entity, PoseStack poseStack) {
 		model.m_6973_(entity, 0, 0, 0, 0, 0);
 		VertexConsumer buffer = new VertexConsumer(m_5478_(entity));
