@@ -332,7 +332,7 @@ public class Modelthe_irritator<T extends Entity> extends EntityModel<T> {
 		lefthand_66.m_171599_("lefthand_60", CubeListBuilder.m_171558_(), PartPose.m_171419_(4.2231F, 16.2778F, 27.6157F));
 		lefthand_66.m_171599_("lefthand_61", CubeListBuilder.m_171558_(), PartPose.m_171423_(-2.2769F, 16.2778F, 24.3657F, 0.0F, 0.0F, 0.3927F));
 		lefthand_66.m_171599_("lefthand_62", CubeListBuilder.m_171558_(), PartPose.m_171423_(12.3481F, 11.4028F, 24.3657F, 0.0F, 0.0F, -0.48F));
-		// lefthand_63 to 65 share a 77.5° x tilt (1.3526) and are spaced 9.75 apart on x.
+		// lefthand_63 to 65 share a 77.5° x tilt (1.3526) and differ only in x.
 		lefthand_66.m_171599_("lefthand_63", CubeListBuilder.m_171558_(), PartPose.m_171423_(-2.579F, 21.0596F, 16.8926F, 1.3526F, 0.0F, 0.0F));
 		lefthand_66.m_171599_("lefthand_64", CubeListBuilder.m_171558_(), PartPose.m_171423_(7.171F, 21.0596F, 16.8926F, 1.3526F, 0.0F, 0.0F));
 		lefthand_66.m_171599_("lefthand_65", CubeListBuilder.m_171558_(), PartPose.m_171423_(-9.079F, 21.0596F, 16.8926F, 1.3526F, 0.0F, 0.0F));
