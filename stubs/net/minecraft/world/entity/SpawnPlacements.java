@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's SpawnPlacements: keeps each type's placement and spawn rule, once.
+// Stand-in for Minecraft 1.20.1's SpawnPlacements: keeps each type's spawn rule, once. It places no mobs, so it keeps no placement.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -9,20 +9,17 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	private static final Map<EntityType<?>, Data> DATA = new HashMap<>();
+	private static final Map<EntityType<?>, SpawnPredicate<?>> PREDICATES = new HashMap<>();
 
 	public static <T extends Entity> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (DATA.putIfAbsent(type, new Data(placement, heightmap, predicate)) != null)
+		if (PREDICATES.putIfAbsent(type, predicate) != null)
 			throw new IllegalStateException("Duplicate spawn placement for " + type);
 	}
 
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
-		Data data = DATA.get(type);
-		return data == null || ((SpawnPredicate<T>) data.predicate()).test(type, level, spawnType, pos, random);
-	}
-
-	private record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
+		SpawnPredicate<T> predicate = (SpawnPredicate<T>) PREDICATES.get(type);
+		return predicate == null || predicate.test(type, level, spawnType, pos, random);
 	}
 
 	public enum Type {
